@@ -96,6 +96,14 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the drawer's slide to its end: Robolectric draws no frames, which would step it. */
+    private static void settle(DrawerLayout drawer) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            drawer.computeScroll();
+        }
+    }
+
     /** Clicks a list row and builds the card screen from the intent it starts. */
     private static itemlist openRow(MainActivity main, int position) {
         ListView list = (ListView) main.findViewById(R.id.listView);
@@ -154,14 +162,6 @@ public class AppTest {
             search(main, miss);
             assertEquals("카드 정보가 없거나 다시 확인 후 입력 해주세요.", ShadowToast.getTextOfLatestToast());
             assertTrue(rows(main).isEmpty());
-        }
-    }
-
-    /** Runs the drawer's slide to its end: Robolectric draws no frames, which would step it. */
-    private static void settle(DrawerLayout drawer) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            drawer.computeScroll();
         }
     }
 
