@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -30,7 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Drives the app as it joins itself: activities built from the intents the app starts, views
@@ -40,6 +43,7 @@ import java.util.List;
 public class AppTest {
 
     private DBManager db;
+    private Intent splash;
 
     @Before
     public void resetStatics() {
@@ -54,21 +58,14 @@ public class AppTest {
         return db.select_one().trim();
     }
 
-    /** MainActivity built from the manifest's launcher intent; the splash intent it starts is returned in splash. */
-    private MainActivity start(List<Intent> splash) throws Exception {
+    /** MainActivity built from the manifest's launcher intent; the intent it starts for the splash goes to splash. */
+    private MainActivity start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("kr.co.zalbenix.dnfcard");
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         MainActivity main = (MainActivity) Robolectric.buildActivity(cls, launch).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        if (splash != null) {
-            splash.add(next);
-        }
+        splash = shadowOf(main).getNextStartedActivity();
         return main;
-    }
-
-    private MainActivity start() throws Exception {
-        return start(null);
     }
 
     private static void click(Activity a, int id) {
@@ -122,18 +119,17 @@ public class AppTest {
 
     @Test
     public void startOpensSplashOverTheCatalogue() throws Exception {
-        List<Intent> splash = new ArrayList<>();
-        MainActivity main = start(splash);
+        MainActivity main = start();
         assertFalse(main.isFinishing());
         for (int id : new int[] {R.id.toolbar, R.id.adView, R.id.edit_text, R.id.select_btn, R.id.search_btn1,
                 R.id.search_btn2, R.id.favlist_btn, R.id.listView, R.id.nav_view}) {
             assertNotNull(main.findViewById(id));
         }
-        assertEquals(SplashActivity.class.getName(), splash.get(0).getComponent().getClassName());
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals("330", query("select count(1) from CTA;"));
         assertEquals("0", query("select count(1) from FAVTA;"));
 
-        SplashActivity shown = Robolectric.buildActivity(SplashActivity.class, splash.get(0)).setup().get();
+        SplashActivity shown = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(shown.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -231,12 +227,12 @@ public class AppTest {
     public void promoButtonOpensTheStoreLinkOfItsApp() throws Exception {
         MainActivity main = start();
         search(main, "푸시킨");
-        List<String> seen = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         for (int i = 0; i < 200 && seen.size() < 2; i++) {
             itemlist card = openRow(main, 0);
             Button promo = (Button) card.findViewById(R.id.introApp);
-            if (promo.getVisibility() != android.view.View.VISIBLE) {
-                assertEquals(android.view.View.VISIBLE, card.findViewById(R.id.adView).getVisibility());
+            if (promo.getVisibility() != View.VISIBLE) {
+                assertEquals(View.VISIBLE, card.findViewById(R.id.adView).getVisibility());
                 continue;
             }
             promo.performClick();
@@ -247,9 +243,7 @@ public class AppTest {
                     : "market://details?id=kr.co.zalbenix.dnflegend";
             assertTrue(art == R.drawable.z_introapp3 || art == R.drawable.z_introapp1);
             assertEquals(link, store.getDataString());
-            if (!seen.contains(link)) {
-                seen.add(link);
-            }
+            seen.add(link);
         }
         assertEquals(2, seen.size());
     }
