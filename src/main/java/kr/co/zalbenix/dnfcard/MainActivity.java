@@ -217,8 +217,8 @@ public class MainActivity extends AppCompatActivity
                     } else {
                         // SQL 문자열 안에 넣기 위해 작은따옴표 이스케이프
                         edit_text_string = edit_text_string.replace("'", "''");
-                        // Spaces are removed only from the stored names. The typed text is trimmed
-                        // at the ends but keeps any inner spaces.
+                        // Spaces are removed from the typed text as from the stored names.
+                        edit_text_string = edit_text_string.replace(" ", "");
                         dbManager.editText_query = "select count(1) from CTA where replace(CNAME, ' ', '') like '%"+ edit_text_string + "%';";
                         String row_num = dbManager.select_one();
                         // The count comes back as text and is trimmed before parsing. A parse
@@ -693,7 +693,7 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.menu_j3) {
             Toast.makeText(getApplicationContext(), "찾기 버튼을 누르세요!", Toast.LENGTH_SHORT).show();
             page = "menu_j3";
-            SPEC = "독립공격력";
+            SPEC = "독공";
             PART = "팔찌";
             search_btn1.setText(PART + "-" + SPEC);
         } else if (id == R.id.menu_j4) {
@@ -717,7 +717,7 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.menu_k3) {
             Toast.makeText(getApplicationContext(), "찾기 버튼을 누르세요!", Toast.LENGTH_SHORT).show();
             page = "menu_k3";
-            SPEC = "독립공격력";
+            SPEC = "독공";
             PART = "반지";
             search_btn1.setText(PART + "-" + SPEC);
         } else if (id == R.id.menu_k4) {

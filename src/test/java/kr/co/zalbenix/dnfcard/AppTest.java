@@ -148,6 +148,11 @@ public class AppTest {
         assertEquals(Arrays.asList(" 커먼 | 그레이트 텐타클 카드"), rows(main));
         search(main, "루크[빛]");
         assertEquals(Arrays.asList(" 레전더리 | 건설자 루크[빛] 카드"), rows(main));
+        search(main, "메탈기어카드");
+        List<String> joined = rows(main);
+        search(main, "메탈기어 카드");
+        assertEquals(1, joined.size());
+        assertEquals(joined, rows(main));
 
         search(main, "   ");
         assertEquals("아이템 이름을 입력 하세요.", ShadowToast.getTextOfLatestToast());
@@ -194,6 +199,16 @@ public class AppTest {
         assertTrue(found.contains(" 유니크 | 심연의 메델 카드"));
         assertTrue(found.contains(" 커먼 | 그레이트 텐타클 카드"));
         assertShowsCard(openRow(main, 0));
+
+        pick(main, R.id.menu_i3);
+        click(main, R.id.search_btn2);
+        List<String> dokgong = rows(main);
+        assertEquals(12, dokgong.size());
+        for (int id : new int[] {R.id.menu_j3, R.id.menu_k3}) {
+            pick(main, id);
+            click(main, R.id.search_btn2);
+            assertEquals(dokgong, rows(main));
+        }
     }
 
     @Test
