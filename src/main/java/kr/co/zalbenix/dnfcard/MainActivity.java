@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity
                         dbManager.editText_query = "select count(1) from CTA where replace(CNAME, ' ', '') like '%"+ edit_text_string + "%';";
                         String row_num = dbManager.select_one();
                         // The count comes back as text and is trimmed before parsing. A parse
-                        // failure drops into the empty catch with the list already cleared.
+                        // failure drops into the catch with the list already cleared.
                         numInt = Integer.parseInt(row_num.trim());
                         if(numInt > 0) {
                             for (int i = 0; i < numInt; i++) {
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity
                                 dbManager.editText_query = "select RATING from CTA where replace(CNAME, ' ', '') like '%"+ edit_text_string +"%' order by RATING asc limit 1 offset " + i + ";";
                                 String rating_string = dbManager.select_one().trim();
                                 // A non-numeric rating throws here. The outer catch then ends the
-                                // loop, leaving the rows added so far.
+                                // loop, leaving the rows added so far, and says the search failed.
                                 int rating_int = Integer.parseInt(rating_string);
                                 String RATING = "";
                                 // A rating outside 1 to 5 leaves the label empty, and the row
@@ -254,7 +254,9 @@ public class MainActivity extends AppCompatActivity
                         }
                     }
                 } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "카드 정보가 없거나 다시 확인 후 입력 해주세요.", Toast.LENGTH_SHORT).show();
                 }
+                adapter.notifyDataSetChanged();
             }
         });
         // 부위와 스펙으로 찾는 기능 설정
@@ -306,7 +308,9 @@ public class MainActivity extends AppCompatActivity
                             Toast.makeText(getApplicationContext(), "카드 정보가 없거나 다시 확인 후 입력 해주세요.", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(), "카드 정보가 없거나 다시 확인 후 입력 해주세요.", Toast.LENGTH_SHORT).show();
                     }
+                    adapter.notifyDataSetChanged();
                 }
                 else
                 {
@@ -353,6 +357,7 @@ public class MainActivity extends AppCompatActivity
                 catch (Exception e){
 
                 }
+                adapter.notifyDataSetChanged();
             }
         });
         backPressCloseSystem = new BackPressCloseSystem(this);
