@@ -112,7 +112,7 @@ public class itemlist extends AppCompatActivity {
         } catch (Exception e) {
         }
 
-        final SharedPreferences favSet = getSharedPreferences("favSet", 0);
+        final SharedPreferences favSet = getSharedPreferences("favSet", MODE_PRIVATE);
         int favInt = favSet.getInt("favRow", 1);
 
         final Button fav_btn = (Button) findViewById(R.id.fav_btn);
