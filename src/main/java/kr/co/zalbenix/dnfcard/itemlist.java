@@ -93,8 +93,7 @@ public class itemlist extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         imageView = (ImageView) findViewById(R.id.imageView);
-        PhotoViewAttacher mAttacher;
-        mAttacher = new PhotoViewAttacher(imageView);
+        new PhotoViewAttacher(imageView);
 
         String packName = this.getPackageName();
         // getIdentifier returns 0 when no drawable has the name held in dbManager.IMG.
@@ -113,7 +112,6 @@ public class itemlist extends AppCompatActivity {
         }
 
         final SharedPreferences favSet = getSharedPreferences("favSet", MODE_PRIVATE);
-        int favInt = favSet.getInt("favRow", 1);
 
         final Button fav_btn = (Button) findViewById(R.id.fav_btn);
         if (numInt > 0) {// 즐겨찾기가 되어있으면
