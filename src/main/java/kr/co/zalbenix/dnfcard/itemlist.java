@@ -96,8 +96,8 @@ public class itemlist extends AppCompatActivity {
         new PhotoViewAttacher(imageView);
 
         String packName = this.getPackageName();
-        // getIdentifier returns 0 when no drawable has the name held in dbManager.IMG.
-        int resID = getResources().getIdentifier(dbManager.IMG, "drawable", packName);
+        // getIdentifier returns 0 when no drawable has the name held in DBManager.IMG.
+        int resID = getResources().getIdentifier(DBManager.IMG, "drawable", packName);
         imageView.setImageResource(resID);
 
         try {
